@@ -10,8 +10,7 @@ public class CityPreference {
     String usamaprefs ;
     String getCity( Context mcontext) {
         SharedPreferences prefs = mcontext.getSharedPreferences(usamaprefs, mcontext.MODE_PRIVATE);
-        String cityname = prefs.getString("cityname", "Lahore"); //for default city
-        return cityname;
+        return prefs.getString("cityname", "Lahore"); //for default city
     }
 
     void setCity(String city, Context mContext) {
@@ -34,7 +33,6 @@ public class CityPreference {
     int getcount( Context mcontext) {
         SharedPreferences prefs = mcontext.getSharedPreferences(usamaprefs, mcontext.MODE_PRIVATE);
         // Returns 0 when setallCity has never run.
-        int cityname = prefs.getInt("count", 0);
-        return cityname;
+        return prefs.getInt("count", 0);
     }
 }
