@@ -25,6 +25,6 @@ public class CityPreferenceTest {
         assertEquals(0, preference.getcount(context));
         preference.setallCity("Quetta", context, 2);
         assertEquals(2, preference.getcount(context));
-        assertEquals("Quetta", context.getSharedPreferences(preference.usamaprefs, 0).getString("cityname2", ""));
+        assertEquals("Quetta", context.getSharedPreferences(preference.usamaprefs, Context.MODE_PRIVATE).getString("cityname2", ""));
     }
 }
